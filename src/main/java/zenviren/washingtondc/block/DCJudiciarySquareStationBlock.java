@@ -1,0 +1,4 @@
+package zenviren.washingtondc.block;
+
+public class DCJudiciarySquareStationBlock extends DCBaseSignBlock {
+}

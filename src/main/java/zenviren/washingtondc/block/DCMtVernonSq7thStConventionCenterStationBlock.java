@@ -1,0 +1,4 @@
+package zenviren.washingtondc.block;
+
+public class DCMtVernonSq7thStConventionCenterStationBlock extends DCBaseSignBlock {
+}
