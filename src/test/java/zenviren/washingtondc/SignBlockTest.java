@@ -47,7 +47,7 @@ class SignBlockTest {
 	}
 
 	@Test
-	void placingFacesAwayFromThePlacer() {
+	void placingFacesThePlacer() {
 		for (Object entry : BLOCKS.values()) {
 			Block block = (Block) entry;
 			assertEquals(Direction.NORTH, facingOf(block.m_49966_()), block + " default");
