@@ -19,7 +19,6 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -87,20 +86,20 @@ public class A08FriendshipHeightsBlock extends Block {
             // of 0–16. Keep that symmetry when editing one case, or opposite facings stop
             // matching.
             case NORTH ->
-                    shape = Shapes.m_83124_(m_49796_(-16.0, 2.0, 7.5, 32.0, 12.0, 8.5), new VoxelShape[]{m_49796_(0.0, 12.0, 7.5, 1.0, 15.0, 8.5), m_49796_(15.0, 12.0, 7.5, 16.0, 15.0, 8.5), m_49796_(13.0, 15.0, 7.5, 18.0, 16.0, 8.5), m_49796_(-2.0, 15.0, 7.5, 3.0, 16.0, 8.5)});
+                    shape = Shapes.m_83124_(m_49796_(-16.0, 2.0, 7.5, 32.0, 12.0, 8.5), m_49796_(0.0, 12.0, 7.5, 1.0, 15.0, 8.5), m_49796_(15.0, 12.0, 7.5, 16.0, 15.0, 8.5), m_49796_(13.0, 15.0, 7.5, 18.0, 16.0, 8.5), m_49796_(-2.0, 15.0, 7.5, 3.0, 16.0, 8.5));
             case EAST ->
-                    shape = Shapes.m_83124_(m_49796_(7.5, 2.0, -16.0, 8.5, 12.0, 32.0), new VoxelShape[]{m_49796_(7.5, 12.0, 0.0, 8.5, 15.0, 1.0), m_49796_(7.5, 12.0, 15.0, 8.5, 15.0, 16.0), m_49796_(7.5, 15.0, 13.0, 8.5, 16.0, 18.0), m_49796_(7.5, 15.0, -2.0, 8.5, 16.0, 3.0)});
+                    shape = Shapes.m_83124_(m_49796_(7.5, 2.0, -16.0, 8.5, 12.0, 32.0), m_49796_(7.5, 12.0, 0.0, 8.5, 15.0, 1.0), m_49796_(7.5, 12.0, 15.0, 8.5, 15.0, 16.0), m_49796_(7.5, 15.0, 13.0, 8.5, 16.0, 18.0), m_49796_(7.5, 15.0, -2.0, 8.5, 16.0, 3.0));
             case WEST ->
-                    shape = Shapes.m_83124_(m_49796_(7.5, 2.0, -16.0, 8.5, 12.0, 32.0), new VoxelShape[]{m_49796_(7.5, 12.0, 15.0, 8.5, 15.0, 16.0), m_49796_(7.5, 12.0, 0.0, 8.5, 15.0, 1.0), m_49796_(7.5, 15.0, -2.0, 8.5, 16.0, 3.0), m_49796_(7.5, 15.0, 13.0, 8.5, 16.0, 18.0)});
+                    shape = Shapes.m_83124_(m_49796_(7.5, 2.0, -16.0, 8.5, 12.0, 32.0), m_49796_(7.5, 12.0, 15.0, 8.5, 15.0, 16.0), m_49796_(7.5, 12.0, 0.0, 8.5, 15.0, 1.0), m_49796_(7.5, 15.0, -2.0, 8.5, 16.0, 3.0), m_49796_(7.5, 15.0, 13.0, 8.5, 16.0, 18.0));
             default ->
-                    shape = Shapes.m_83124_(m_49796_(-16.0, 2.0, 7.5, 32.0, 12.0, 8.5), new VoxelShape[]{m_49796_(15.0, 12.0, 7.5, 16.0, 15.0, 8.5), m_49796_(0.0, 12.0, 7.5, 1.0, 15.0, 8.5), m_49796_(-2.0, 15.0, 7.5, 3.0, 16.0, 8.5), m_49796_(13.0, 15.0, 7.5, 18.0, 16.0, 8.5)});
+                    shape = Shapes.m_83124_(m_49796_(-16.0, 2.0, 7.5, 32.0, 12.0, 8.5), m_49796_(15.0, 12.0, 7.5, 16.0, 15.0, 8.5), m_49796_(0.0, 12.0, 7.5, 1.0, 15.0, 8.5), m_49796_(-2.0, 15.0, 7.5, 3.0, 16.0, 8.5), m_49796_(13.0, 15.0, 7.5, 18.0, 16.0, 8.5));
         }
 
         return shape;
     }
 
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[]{FACING});
+        builder.m_61104_(FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
@@ -108,11 +107,11 @@ public class A08FriendshipHeightsBlock extends Block {
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
