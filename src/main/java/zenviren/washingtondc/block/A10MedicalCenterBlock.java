@@ -72,7 +72,7 @@ public class A10MedicalCenterBlock extends Block {
         // Units run 0 to 16 across one block. NORTH and SOUTH share the default branch because its
         // boxes mirror about x = 8 (0–1 against 15–16, -2–3 against 13–18). EAST and WEST swap x
         // and z over the same boxes, so those two also give one shape.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // The bar spans -16 to 32, which is 48 units or one block past each side, and is 1
             // unit thick at 7.5–8.5.
             default -> Shapes.m_83124_(m_49796_(-16d, 2d, 7.5d, 32d, 12d, 8.5d),

@@ -73,7 +73,7 @@ public class A11GrosvenorStrathmoreBlock extends Block {
         // Coordinates use 0–16 per block. The default branch serves NORTH and SOUTH alike because
         // its boxes are symmetric about x = 8 (for example 0–1 and 15–16). EAST and WEST list the
         // same boxes with x and z swapped, only reordered, so their union is identical.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // The bar covers -16 to 32, three blocks wide with one block of overhang per side, and
             // only 1 unit thick (7.5 to 8.5).
             default -> Shapes.m_83124_(m_49796_(-16d, 2d, 7.5d, 32d, 12d, 8.5d),

@@ -72,7 +72,7 @@ public class A12NorthBethesdaBlock extends Block {
         // Each unit is 1/16 of a block. NORTH and SOUTH fall to the default branch because those
         // boxes mirror about x = 8 (-2–3 against 13–18, -16–32 against itself). EAST and WEST swap
         // x with z over an identical set of boxes, giving the same shape.
-        return switch ((Direction) state.m_61143_(FACING)) {
+        return switch (state.m_61143_(FACING)) {
             // The main bar runs from -16 to 32, i.e. 48 units reaching one block beyond each side,
             // at 1 unit thick between 7.5 and 8.5.
             default -> Shapes.m_83124_(m_49796_(-16d, 2d, 7.5d, 32d, 12d, 8.5d),

@@ -43,7 +43,7 @@ public class A14RockvilleBlock extends Block {
                 .m_60924_((state, world, pos) -> false));
         // FACING is already part of the state definition when this runs, so the default state can
         // be set to NORTH here.
-        this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()))
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH));
     }
 
@@ -77,7 +77,7 @@ public class A14RockvilleBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         // Box coordinates are in sixteenths of a block. The panel spans -16 to 32, which is 48/16
         // = 3 blocks centred on this one, and it is one sixteenth thick at 7.5 to 8.5.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 return Shapes.m_83124_(m_49796_(-16.0, 2.0, 7.5, 32.0, 12.0, 8.5), m_49796_(0.0, 12.0, 7.5, 1.0, 15.0, 8.5), m_49796_(15.0, 12.0, 7.5, 16.0, 15.0, 8.5), m_49796_(13.0, 15.0, 7.5, 18.0, 16.0, 8.5), m_49796_(-2.0, 15.0, 7.5, 3.0, 16.0, 8.5));
             case EAST:
@@ -101,18 +101,18 @@ public class A14RockvilleBlock extends Block {
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // The block faces opposite the placement context's horizontal direction.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     /**
      * Rotating and mirroring turn FACING so the outline follows the new orientation.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
