@@ -37,7 +37,7 @@ public class A02FarragutNorthBlock extends Block {
 		super(
 				BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283906_).m_60918_(SoundType.f_56743_).m_60913_(1f, 10f)
 						.m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true).m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -67,8 +67,7 @@ public class A02FarragutNorthBlock extends Block {
 	}
 
 	@Override
-	public VoxelShape m_5940_(BlockState blockstate, net.minecraft.world.level.BlockGetter worldIn,
-			net.minecraft.core.BlockPos pos, net.minecraft.world.phys.shapes.CollisionContext context) {
+	public VoxelShape m_5940_(BlockState blockstate, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 
 		switch (blockstate.m_61143_(FACING)) {
